@@ -1,0 +1,208 @@
+package mod.mcreator;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.boss.BossStatus;
+import net.minecraft.entity.boss.IBossDisplayData;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+
+@SuppressWarnings("all")
+public class mcreator_aokiji
+{
+	public Object instance;
+	/**
+	 * Holds the id picked by the last preInit call, shared across all instances.
+	 */
+	public static int mobid = 0;
+	
+	public void load()
+	{
+		
+	}
+
+	public static class Entityaokiji extends EntityMob implements IBossDisplayData
+	{
+		World world = null;
+		
+		public Entityaokiji(World worldIn)
+		{
+			super(worldIn);
+			this.world = worldIn;
+			this.field_70728_aV = 98;
+			this.field_70178_ae = false;
+			this.func_82164_bB();
+		}
+
+		@Override
+		protected void func_110147_ax()
+		{
+			// The first two attributes are set without a null check, so they must exist once super
+			// returns; the third is set only if present.
+			super.func_110147_ax();
+			// 0.44999999999999996 is the double one step below 0.45.
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.44999999999999996D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(400D);
+		
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
+			}
+		}
+		
+		protected void func_82164_bB()
+		{
+		}
+		
+		public boolean func_70650_aV()
+		{
+			return false;
+		}
+		
+		protected void func_70628_a(boolean recentlyHit, int lootingModifier)
+		{
+			// Always drops one item, ignoring recentlyHit and lootingModifier.
+			this.func_70099_a(new ItemStack(Items.field_151126_ay, (int)(1)), 0f);
+		}
+		
+		protected String func_70639_aQ()
+		{
+			return "";
+		}
+		
+		protected String func_70621_aR()
+		{
+			return "random.successful_hit";
+		}
+
+		protected String func_70673_aS()
+		{
+			return "random.pop";
+		}
+
+		public void func_70077_a(EntityLightningBolt entityLightningBolt)
+		{
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entityaokiji mcreator_aokijiIns = this;
+		}
+		
+		@Override
+		protected void func_70069_a(float l)
+		{
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			super.func_70069_a(l);
+			Entityaokiji mcreator_aokijiIns = (Entityaokiji) this;
+		}
+		
+		public void onCriticalHit(Entity entity)
+		{
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			
+		}
+		
+		public void onKillEntity(EntityLiving entityLiving)
+		{
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entityaokiji mcreator_aokijiIns = this;
+		}
+		
+		public boolean func_70085_c(EntityPlayer entity)
+		{
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			// Returns true for every player passed in.
+			return true;
+		}
+
+		public String getEntityName()
+		{
+			// Same string as the name registered in preInit.
+			return "aokiji";
+		}
+	}
+	
+	public int addFuel(ItemStack fuel)
+	{
+		// No item counts as fuel through this hook.
+		return 0;
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+		
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+		
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers()
+	{
+		RenderingRegistry.registerEntityRenderingHandler(Entityaokiji.class, new RenderBiped(new ModelBiped(), 0F)
+		{
+			protected ResourceLocation func_110775_a(Entity par1Entity)
+			{
+				return new ResourceLocation("aokiji .png");
+			}
+			
+			@Override
+			public void func_76986_a(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
+			{
+				super.func_76986_a(par1EntityLiving, par2, par4, par6, par8, par9);
+				// The cast holds because this renderer is registered only for Entityaokiji.
+				BossStatus.func_82824_a((Entityaokiji) par1EntityLiving, false);
+			}
+			
+		});
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+		
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	    // One id serves as global id, mod entity id and egg key, so the three always match.
+	    int i = EntityRegistry.findGlobalUniqueEntityId();
+	    mobid=i;
+		EntityRegistry.registerGlobalEntityID(Entityaokiji.class, "aokiji", i);
+		// Tracking range 64, update frequency 1, velocity updates on. Assign instance before this
+		// runs, since its current value is passed in.
+		EntityRegistry.registerModEntity(Entityaokiji.class, "aokiji", i, instance, 64, 1, true);
+		// Egg colors: 52428 is 0x00CCCC and 13434879 is 0xCCFFFF.
+		EntityList.field_75627_a.put(i, new EntityList.EntityEggInfo(i, 52428, 13434879));
+		// Spawn weight 3, group size 0 to 1.
+		EntityRegistry.addSpawn(Entityaokiji.class, 3, 0, 1, EnumCreatureType.monster, BiomeGenBase.field_76774_n);
+	}
+}

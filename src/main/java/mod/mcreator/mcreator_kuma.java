@@ -1,0 +1,185 @@
+package mod.mcreator;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.boss.BossStatus;
+import net.minecraft.entity.boss.IBossDisplayData;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+
+public class mcreator_kuma {
+	public static int mobid = 0;
+
+	public void load() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(Entitykuma.class, new RenderBiped(new ModelBiped(), 0) {
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				return new ResourceLocation("kuma.png");
+			}
+
+			public void func_76986_a(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8,
+					float par9) {
+				// The model is drawn first, then this entity is handed to BossStatus on every
+				// render. The cast holds because this renderer is registered only for Entitykuma.
+				super.func_76986_a(par1EntityLiving, par2, par4, par6, par8, par9);
+				BossStatus.func_82824_a((Entitykuma) par1EntityLiving, false);
+			}
+		});
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	/**
+	 * One id from findGlobalUniqueEntityId is reused as the global id, the mod entity id and the
+	 * egg id, and is also kept in mobid. All of these have to stay the same value.
+	 */
+	public void preInit(FMLPreInitializationEvent event) {
+		int enti = EntityRegistry.findGlobalUniqueEntityId();
+		mobid = enti;
+		EntityRegistry.registerGlobalEntityID(Entitykuma.class, "kuma", enti);
+		// The Forge arguments are tracking range 64, an update every tick, and velocity updates
+		// on. instance is passed as the owning mod object, so it must be set before this runs.
+		EntityRegistry.registerModEntity(Entitykuma.class, "kuma", enti, instance, 64, 1, true);
+		// The egg colours 0 and 10066329 are 0x000000 and 0x999999.
+		EntityList.field_75627_a.put(enti, new EntityList.EntityEggInfo(enti, (int) 0, (int) 10066329));
+		// Spawn weight is 2 and group size 0 to 1, across the 38 BiomeGenBase fields below. A
+		// biome left out of this array never gets this spawn entry, and a null element would end
+		// up in the spawn call.
+		EntityRegistry.addSpawn(Entitykuma.class, 2, 0, 1, EnumCreatureType.monster,
+				new BiomeGenBase[] { BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d,
+						BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g,
+						BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i, BiomeGenBase.field_76776_l,
+						BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n, BiomeGenBase.field_76775_o,
+						BiomeGenBase.field_76789_p, BiomeGenBase.field_76788_q, BiomeGenBase.field_76787_r,
+						BiomeGenBase.field_76786_s, BiomeGenBase.field_76785_t, BiomeGenBase.field_76784_u,
+						BiomeGenBase.field_76783_v, BiomeGenBase.field_76782_w, BiomeGenBase.field_76792_x,
+						BiomeGenBase.field_150574_L, BiomeGenBase.field_150575_M, BiomeGenBase.field_150576_N,
+						BiomeGenBase.field_150577_O, BiomeGenBase.field_150583_P, BiomeGenBase.field_150582_Q,
+						BiomeGenBase.field_150585_R, BiomeGenBase.field_150584_S, BiomeGenBase.field_150579_T,
+						BiomeGenBase.field_150578_U, BiomeGenBase.field_150581_V, BiomeGenBase.field_150580_W,
+						BiomeGenBase.field_150588_X, BiomeGenBase.field_150587_Y, BiomeGenBase.field_150589_Z,
+						BiomeGenBase.field_150607_aa, BiomeGenBase.field_150608_ab });
+	}
+
+	public Object instance;
+
+	public static class Entitykuma extends EntityMob implements IBossDisplayData {
+		World world;
+
+		public Entitykuma(World par1World) {
+			super(par1World);
+			world = par1World;
+			this.field_70728_aV = 120;
+			this.field_70178_ae = false;
+			this.func_82164_bB();
+		}
+
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Only the third attribute is null-checked. The first two are used as returned after
+			// super, so super must run first.
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(740D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(14D);
+		}
+
+		protected void func_82164_bB() {
+		}
+
+		public boolean func_70650_aV() {
+			return false;
+		}
+
+		protected void func_70628_a(boolean par1, int par2) {
+			// This drops one stack with no vertical offset, whatever the two arguments are.
+			this.func_70099_a(new ItemStack(Items.field_151079_bi), 0.0F);
+		}
+
+		protected String func_70639_aQ() {
+			return "";
+		}
+
+		protected String func_70621_aR() {
+			return "random.successful_hit";
+		}
+
+		protected String func_70673_aS() {
+			return "random.pop";
+		}
+
+		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entitykuma entity = this;
+		}
+
+		protected void func_70069_a(float par1) {
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			super.func_70069_a(par1);
+			Entitykuma entity = this;
+		}
+
+		public void onCriticalHit(Entity par1Entity) {
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+		}
+
+		public void onKillEntity(EntityLiving par1EntityLiving) {
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entitykuma entity = this;
+		}
+
+		public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+
+			return true;
+		}
+
+		public String getEntityName() {
+			return "kuma";
+		}
+	}
+}
