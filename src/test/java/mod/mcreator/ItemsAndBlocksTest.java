@@ -1,0 +1,158 @@
+package mod.mcreator;
+
+import static org.junit.Assert.*;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.WeightedRandomChestContent;
+import net.minecraft.world.World;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.common.ChestGenHooks;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import standin.Launcher;
+
+/** Jobs J6 to J10: the two items, the two blocks and the gold biome. */
+public class ItemsAndBlocksTest
+{
+	@BeforeClass
+	public static void load() throws Exception
+	{
+		Launcher.load();
+	}
+
+	static ItemStack kairoseki()
+	{
+		return new ItemStack(mcreator_kairoseki.block, 1);
+	}
+
+	@Test
+	public void kairosekiIsARegisteredItemOfItsOwn()
+	{
+		assertSame(mcreator_kairoseki.block, Item.field_150901_e.byId.get(437));
+		assertEquals("Kairoseki", Item.field_150901_e.names.get(437));
+		assertEquals("item.Kairoseki", mcreator_kairoseki.block.func_77658_a());
+		assertEquals("kairoseki", mcreator_kairoseki.block.func_111208_A());
+		assertNotNull(getClass().getResource("/assets/minecraft/textures/items/kairoseki.png"));
+	}
+
+	@Test
+	public void bellisIsItem436CraftedFromFourKairosekiAroundAGoldIngotAndBonusChestLoot()
+	{
+		assertSame(mcreator_bellis.block, Item.field_150901_e.byId.get(436));
+		ItemStack gold = new ItemStack(Items.field_151043_k, 1);
+		ItemStack output = GameRegistry.findMatchingRecipe(new ItemStack[] {null, kairoseki(), null, kairoseki(), gold, kairoseki(), null, kairoseki(), null});
+		assertSame(mcreator_bellis.block, output.func_77973_b());
+		assertEquals(1, output.field_77994_a);
+		List<WeightedRandomChestContent> loot = ChestGenHooks.loot.get("bonusChest");
+		assertEquals(1, loot.size());
+		assertSame(mcreator_bellis.block, loot.get(0).stack.func_77973_b());
+		assertEquals(Arrays.asList(1, 3, 10), Arrays.asList(loot.get(0).minimum, loot.get(0).maximum, loot.get(0).weight));
+	}
+
+	@Test
+	public void aWrongOrPartialGridCraftsNothing()
+	{
+		ItemStack gold = new ItemStack(Items.field_151043_k, 1);
+		// A corner filled, the centre missing, the centre swapped: none is the bellis pattern.
+		assertNull(GameRegistry.findMatchingRecipe(new ItemStack[] {kairoseki(), kairoseki(), null, kairoseki(), gold, kairoseki(), null, kairoseki(), null}));
+		assertNull(GameRegistry.findMatchingRecipe(new ItemStack[] {null, kairoseki(), null, kairoseki(), null, kairoseki(), null, kairoseki(), null}));
+		assertNull(GameRegistry.findMatchingRecipe(new ItemStack[] {null, kairoseki(), null, kairoseki(), kairoseki(), kairoseki(), null, kairoseki(), null}));
+		ItemStack[] eight = new ItemStack[9];
+		Arrays.fill(eight, kairoseki());
+		eight[8] = null;
+		assertNull(GameRegistry.findMatchingRecipe(eight));
+	}
+
+	@Test
+	public void nineKairosekiMakeTheRegisteredKairosekiBlock177()
+	{
+		assertSame(mcreator_kairosekiBlock.block, Block.field_149771_c.byId.get(177));
+		assertSame(mcreator_kairosekiBlock.block, GameRegistry.blocks.get("KairosekiBlock"));
+		ItemStack[] nine = new ItemStack[9];
+		Arrays.fill(nine, kairoseki());
+		assertTrue(GameRegistry.findMatchingRecipe(nine).func_77969_a(new ItemStack(mcreator_kairosekiBlock.block, 1)));
+		assertEquals("pickaxe", mcreator_kairosekiBlock.block.getHarvestTool(0));
+		assertEquals(2, mcreator_kairosekiBlock.block.getHarvestLevel(0));
+	}
+
+	@Test
+	public void placingTheBlockStoresThePlacersFacingAndSchedulesATickAfter10()
+	{
+		World world = new World(0);
+		EntityPlayer player = new EntityPlayer(world);
+		Minecraft.func_71410_x().field_71439_g = player;
+		try
+		{
+			// Yaw 90 is facing 1; yaw -90 wraps round to facing 3; yaw 350 rounds to 0.
+			float[] yaws = {90F, -90F, 350F};
+			int[] facings = {1, 3, 0};
+			for (int i = 0; i < yaws.length; i++)
+			{
+				player.field_70177_z = yaws[i];
+				world.func_147449_b(i, 70, 0, mcreator_kairosekiBlock.block);
+				assertEquals(facings[i], world.func_72805_g(i, 70, 0));
+			}
+		}
+		finally
+		{
+			Minecraft.func_71410_x().field_71439_g = null;
+		}
+		// With no client player there is no facing to store, but the tick is still scheduled.
+		world.func_147449_b(5, 70, 0, mcreator_kairosekiBlock.block);
+		assertEquals(0, world.func_72805_g(5, 70, 0));
+		assertEquals(4, world.scheduledTicks.size());
+		assertArrayEquals(new int[] {5, 70, 0, 10}, world.scheduledTicks.get(3));
+	}
+
+	@Test
+	public void theOreIsBlock176AndMinedDropsTwoKairoseki()
+	{
+		assertSame(mcreator_kairosekOre.block, Block.field_149771_c.byId.get(176));
+		assertSame(mcreator_kairosekOre.block, GameRegistry.blocks.get("KairosekOre"));
+		List<ItemStack> drops = mcreator_kairosekOre.block.getDrops(new World(0), 0, 20, 0, 0, 0);
+		assertEquals(2, drops.size());
+		for (ItemStack drop : drops)
+		{
+			assertSame(mcreator_kairoseki.block, drop.func_77973_b());
+		}
+		assertEquals("pickaxe", mcreator_kairosekOre.block.getHarvestTool(0));
+		assertEquals(2, mcreator_kairosekOre.block.getHarvestLevel(0));
+	}
+
+	@Test
+	public void theGoldBiomeIsAWarmForestSpawnBiome()
+	{
+		mcreator_goldBiome.BiomeGengoldBiome biome = mcreator_goldBiome.biome;
+		assertEquals(40, biome.biomeID);
+		assertEquals("goldBiome", biome.biomeName);
+		assertSame(Blocks.field_150349_c, biome.field_76752_A);
+		assertSame(Blocks.field_150346_d, biome.field_76753_B);
+		assertEquals(Arrays.asList(20, 10, 21, 10, 10, 10, 10, 10), Arrays.asList(biome.field_76760_I.field_76832_z, biome.field_76760_I.field_76802_A,
+				biome.field_76760_I.field_76803_B, biome.field_76760_I.field_76804_C, biome.field_76760_I.field_76798_D, biome.field_76760_I.field_76799_E,
+				biome.field_76760_I.field_76800_F, biome.field_76760_I.field_76801_G));
+		assertTrue(biome.field_76760_I.field_76808_K);
+		assertEquals(13421568, biome.getBiomeGrassColor());
+		assertEquals(13421568, biome.getBiomeFoliageColor());
+		assertEquals(16777215, biome.func_76731_a(0.5F));
+		assertEquals(39372, biome.field_76759_H);
+		assertArrayEquals(new BiomeDictionary.Type[] {BiomeDictionary.Type.FOREST}, BiomeDictionary.getTypesForBiome(biome));
+		assertEquals(Arrays.asList(biome), BiomeManager.spawnBiomes);
+		assertEquals(1, BiomeManager.warmBiomes.size());
+		assertSame(biome, BiomeManager.warmBiomes.get(0).biome);
+		assertEquals(10, BiomeManager.warmBiomes.get(0).itemWeight);
+	}
+}
