@@ -119,14 +119,15 @@ public class Launcher
 					for (BiomeGenBase.SpawnListEntry entry : biome.func_76747_a(type))
 					{
 						String list = type + " list, weight " + entry.itemWeight + ", group " + entry.minGroupCount + " to " + entry.maxGroupCount;
-						if (entry.entityClass == registration.entityClass && !spawns.containsKey(list))
+						if (entry.entityClass != registration.entityClass)
+						{
+							continue;
+						}
+						if (!spawns.containsKey(list))
 						{
 							spawns.put(list, new ArrayList<String>());
 						}
-						if (entry.entityClass == registration.entityClass)
-						{
-							spawns.get(list).add(biome.biomeID + (biome.biomeName == null ? "" : " " + biome.biomeName));
-						}
+						spawns.get(list).add(biome.biomeID + (biome.biomeName == null ? "" : " " + biome.biomeName));
 					}
 				}
 			}
@@ -150,8 +151,13 @@ public class Launcher
 		}
 		for (Map.Entry<Integer, Object> block : Block.field_149771_c.byId.entrySet())
 		{
-			System.out.println("Block " + block.getKey() + " " + Block.field_149771_c.names.get(block.getKey())
-					+ ", registered as " + GameRegistry.blocks.keySet() + ": " + GameRegistry.blocks.containsValue(block.getValue()));
+			for (Map.Entry<String, Block> registered : GameRegistry.blocks.entrySet())
+			{
+				if (registered.getValue() == block.getValue())
+				{
+					System.out.println("Block " + block.getKey() + " " + Block.field_149771_c.names.get(block.getKey()) + ", registered as " + registered.getKey());
+				}
+			}
 		}
 		for (GameRegistry.ShapedRecipe recipe : GameRegistry.recipes)
 		{
