@@ -59,12 +59,13 @@ public class MobTest
 	/** The biomes whose list of that type holds the mob, with weight and group size. */
 	static Set<String> spawns(String name, EnumCreatureType type)
 	{
+		Class<?> entityClass = registration(name).entityClass;
 		Set<String> found = new HashSet<String>();
 		for (BiomeGenBase biome : BiomeGenBase.biomeList)
 		{
 			for (BiomeGenBase.SpawnListEntry entry : biome == null ? Arrays.<BiomeGenBase.SpawnListEntry>asList() : biome.func_76747_a(type))
 			{
-				if (entry.entityClass == registration(name).entityClass)
+				if (entry.entityClass == entityClass)
 				{
 					found.add(biome.biomeID + ":" + entry.itemWeight + ":" + entry.minGroupCount + "-" + entry.maxGroupCount);
 				}
@@ -141,8 +142,9 @@ public class MobTest
 		assertEquals("random.successful_hit", akainu.func_70621_aR());
 		assertEquals("random.pop", akainu.func_70673_aS());
 		assertEquals("", akainu.func_70639_aQ());
-		assertSame(Items.field_151048_u, spawn("draculeMihawk", new World(0)).func_70694_bm().func_77973_b());
-		assertEquals(0.5, spawn("draculeMihawk", new World(0)).func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0);
+		EntityLiving mihawk = spawn("draculeMihawk", new World(0));
+		assertSame(Items.field_151048_u, mihawk.func_70694_bm().func_77973_b());
+		assertEquals(0.5, mihawk.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0);
 	}
 
 	@Test

@@ -118,11 +118,11 @@ public class Launcher
 				{
 					for (BiomeGenBase.SpawnListEntry entry : biome.func_76747_a(type))
 					{
-						String list = type + " list, weight " + entry.itemWeight + ", group " + entry.minGroupCount + " to " + entry.maxGroupCount;
 						if (entry.entityClass != registration.entityClass)
 						{
 							continue;
 						}
+						String list = type + " list, weight " + entry.itemWeight + ", group " + entry.minGroupCount + " to " + entry.maxGroupCount;
 						if (!spawns.containsKey(list))
 						{
 							spawns.put(list, new ArrayList<String>());
