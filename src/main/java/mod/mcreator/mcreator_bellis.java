@@ -35,7 +35,7 @@ public class mcreator_bellis
 		'7', new ItemStack(mcreator_kairoseki.block, (int)(1)),
 		});
 		// Stack of one to three, weight 10, in the bonus chest pool.
-		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(this.block, 1), 1, 3, 10));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(this.block, 1), 1, 3, 10));
 	}
 
 	static {

@@ -6,6 +6,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -57,10 +58,10 @@ public class ItemsAndBlocksTest
 		ItemStack output = GameRegistry.findMatchingRecipe(new ItemStack[] {null, kairoseki(), null, kairoseki(), gold, kairoseki(), null, kairoseki(), null});
 		assertSame(mcreator_bellis.block, output.func_77973_b());
 		assertEquals(1, output.field_77994_a);
-		List<WeightedRandomChestContent> loot = ChestGenHooks.loot.get("bonusChest");
-		assertEquals(1, loot.size());
-		assertSame(mcreator_bellis.block, loot.get(0).stack.func_77973_b());
-		assertEquals(Arrays.asList(1, 3, 10), Arrays.asList(loot.get(0).minimum, loot.get(0).maximum, loot.get(0).weight));
+		WeightedRandomChestContent[] loot = ChestGenHooks.getInfo("bonusChest").getItems(new Random());
+		assertEquals(1, loot.length);
+		assertSame(mcreator_bellis.block, loot[0].stack.func_77973_b());
+		assertEquals(Arrays.asList(1, 3, 10), Arrays.asList(loot[0].minimum, loot[0].maximum, loot[0].weight));
 	}
 
 	@Test

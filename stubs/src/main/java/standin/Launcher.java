@@ -19,6 +19,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -165,7 +166,7 @@ public class Launcher
 					+ Arrays.asList(recipe.grid).subList(3, 6) + " " + Arrays.asList(recipe.grid).subList(6, 9)
 					+ ", crafting that grid gives " + GameRegistry.findMatchingRecipe(recipe.grid));
 		}
-		for (WeightedRandomChestContent loot : ChestGenHooks.loot.get("bonusChest"))
+		for (WeightedRandomChestContent loot : ChestGenHooks.getInfo("bonusChest").getItems(new Random()))
 		{
 			System.out.println("Bonus chest loot " + loot.stack + ", " + loot.minimum + " to " + loot.maximum + ", weight " + loot.weight);
 		}

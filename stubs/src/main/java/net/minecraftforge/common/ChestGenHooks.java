@@ -5,27 +5,37 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.util.WeightedRandomChestContent;
 
-/** Chest loot, kept by category whichever object of that category it is given to. */
+/** Chest loot of one category. The host keeps one object per category (getInfo) and reads only that one. */
 public class ChestGenHooks
 {
-	public static final Map<String, List<WeightedRandomChestContent>> loot = new HashMap<String, List<WeightedRandomChestContent>>();
+	private static final Map<String, ChestGenHooks> chestInfo = new HashMap<String, ChestGenHooks>();
 
-	private final String category;
+	private final List<WeightedRandomChestContent> contents = new ArrayList<WeightedRandomChestContent>();
 
 	public ChestGenHooks(String category)
 	{
-		this.category = category;
+	}
+
+	public static ChestGenHooks getInfo(String category)
+	{
+		if (!chestInfo.containsKey(category))
+		{
+			chestInfo.put(category, new ChestGenHooks(category));
+		}
+		return chestInfo.get(category);
 	}
 
 	public void addItem(WeightedRandomChestContent item)
 	{
-		if (!loot.containsKey(category))
-		{
-			loot.put(category, new ArrayList<WeightedRandomChestContent>());
-		}
-		loot.get(category).add(item);
+		contents.add(item);
+	}
+
+	public WeightedRandomChestContent[] getItems(Random rnd)
+	{
+		return contents.toArray(new WeightedRandomChestContent[contents.size()]);
 	}
 }
