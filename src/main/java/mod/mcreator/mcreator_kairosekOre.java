@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -119,13 +118,11 @@ public class mcreator_kairosekOre
             this.red = false;
         }
 
-        public void func_149726_b(World world, int i, int j, int k)
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack)
         {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
             if (entity != null && world != null)
             {
-                // Maps the player's yaw to a quarter turn from 0 to 3. For example, 90° gives
+                // Maps the placer's yaw to a quarter turn from 0 to 3. For example, 90° gives
                 // floor(1.5) = 1, and -90° gives floor(-0.5) = -1, which & 3 turns into 3.
                 int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
                 world.func_72921_c(i, j, k, le, 2);

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -104,10 +103,9 @@ public class mcreator_kairosekiBlock {
 			super(Material.field_151576_e);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			// The player is read from the client instance, not from the world. If there is no
-			// player, the metadata write is skipped but the tick below is still scheduled.
-			EntityPlayer entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) {
+			// The host hands in the entity that placed the block. If there is none, the metadata
+			// write is skipped but the tick below is still scheduled.
 			if (entity != null && world != null) {
 				// store the placing player's facing (0-3) as block metadata
 				int le = (MathHelper.func_76128_c((double) ((double) (entity.field_70177_z * 4F / 360F) + 0.5F))

@@ -91,32 +91,32 @@ public class ItemsAndBlocksTest
 	}
 
 	@Test
-	public void placingTheBlockStoresThePlacersFacingAndSchedulesATickAfter10()
+	public void placingEitherBlockStoresThePlacersFacingAndSchedulesATickAfter10()
 	{
 		World world = new World(0);
-		EntityPlayer player = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g = player;
-		try
+		EntityPlayer placer = new EntityPlayer(world);
+		// Another player is the client's own, as in multiplayer; on a dedicated server there is none.
+		EntityPlayer other = new EntityPlayer(world);
+		other.field_70177_z = 180F;
+		// Yaw 90 is facing 1; yaw -90 wraps round to facing 3; yaw 350 rounds to 0.
+		float[] yaws = {90F, -90F, 350F};
+		int[] facings = {1, 3, 0};
+		Block[] blocks = {mcreator_kairosekiBlock.block, mcreator_kairosekOre.block};
+		for (int b = 0; b < blocks.length; b++)
 		{
-			// Yaw 90 is facing 1; yaw -90 wraps round to facing 3; yaw 350 rounds to 0.
-			float[] yaws = {90F, -90F, 350F};
-			int[] facings = {1, 3, 0};
 			for (int i = 0; i < yaws.length; i++)
 			{
-				player.field_70177_z = yaws[i];
-				world.func_147449_b(i, 70, 0, mcreator_kairosekiBlock.block);
-				assertEquals(facings[i], world.func_72805_g(i, 70, 0));
+				Minecraft.func_71410_x().field_71439_g = i == 0 ? other : null;
+				placer.field_70177_z = yaws[i];
+				// The host sets the block, then hands the placer to the block.
+				world.func_147449_b(i, 70, b, blocks[b]);
+				blocks[b].func_149689_a(world, i, 70, b, placer, new ItemStack(blocks[b], 1));
+				assertEquals(facings[i], world.func_72805_g(i, 70, b));
 			}
 		}
-		finally
-		{
-			Minecraft.func_71410_x().field_71439_g = null;
-		}
-		// With no client player there is no facing to store, but the tick is still scheduled.
-		world.func_147449_b(5, 70, 0, mcreator_kairosekiBlock.block);
-		assertEquals(0, world.func_72805_g(5, 70, 0));
-		assertEquals(4, world.scheduledTicks.size());
-		assertArrayEquals(new int[] {5, 70, 0, 10}, world.scheduledTicks.get(3));
+		Minecraft.func_71410_x().field_71439_g = null;
+		assertEquals(6, world.scheduledTicks.size());
+		assertArrayEquals(new int[] {2, 70, 1, 10}, world.scheduledTicks.get(5));
 	}
 
 	@Test

@@ -22,7 +22,6 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.entity.Entity;
@@ -32,7 +31,6 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.entity.boss.BossStatus;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -89,7 +87,6 @@ public class Launcher
 	{
 		Mod info = load().getClass().getAnnotation(Mod.class);
 		System.out.println("Loaded " + info.modid() + " " + info.version());
-		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(new World(0));
 
 		for (int dimension : new int[] {0, -1})
 		{

@@ -6,6 +6,7 @@ import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.RegistryNamespaced;
@@ -74,8 +75,8 @@ public class Block
 	{
 	}
 
-	/** Called by the world when the block is set. */
-	public void func_149726_b(World world, int x, int y, int z)
+	/** Called by the host after an entity places the block, with the placer and the stack it used. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
 	{
 	}
 
