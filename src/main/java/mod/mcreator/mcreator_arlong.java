@@ -103,6 +103,7 @@ public class mcreator_arlong
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
+			super.func_70077_a(entityLightningBolt);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;

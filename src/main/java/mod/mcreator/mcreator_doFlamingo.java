@@ -222,10 +222,11 @@ public class mcreator_doFlamingo {
 		}
 	
 		/**
-		 * There is no super call, so the inherited handling is replaced by this body.
+		 * The super call keeps the inherited handling before this body.
 		 */
 		@Override
 		public void func_70077_a(net.minecraft.entity.effect.EntityLightningBolt par1EntityLightningBolt) {
+			super.func_70077_a(par1EntityLightningBolt);
 			// The (int) casts truncate toward zero, so -0.5 becomes 0, not -1 as flooring would
 			// give.
 			int i = (int) this.field_70165_t;

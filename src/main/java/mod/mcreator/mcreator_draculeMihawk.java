@@ -202,10 +202,11 @@ public class mcreator_draculeMihawk {
 		}
 	
 		/**
-		 * No super call, so this override replaces the inherited handling.
+		 * The super call keeps the inherited handling before this body.
 		 */
 		@Override
 		public void func_70077_a(net.minecraft.entity.effect.EntityLightningBolt par1EntityLightningBolt) {
+			super.func_70077_a(par1EntityLightningBolt);
 			// The (int) casts truncate toward zero, so negative fractions round up: -0.5 gives 0.
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;

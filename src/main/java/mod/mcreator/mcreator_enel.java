@@ -181,10 +181,11 @@ public class mcreator_enel {
 		}
 	
 		/**
-		 * No super call, so the inherited handling is replaced.
+		 * The super call keeps the inherited handling before this body.
 		 */
 		@Override
 		public void func_70077_a(net.minecraft.entity.effect.EntityLightningBolt par1EntityLightningBolt) {
+			super.func_70077_a(par1EntityLightningBolt);
 			// (int) truncates toward zero: -0.5 becomes 0, not -1.
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;

@@ -131,6 +131,7 @@ public class mcreator_kizaru {
 		}
 
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
+			super.func_70077_a(par1EntityLightningBolt);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;

@@ -149,6 +149,7 @@ return "random.pop";
 
 @Override
 public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+super.func_70077_a(entityLightningBolt);
 int l = (int)this.field_70165_t;int j1 = (int)this.field_70163_u;int k1 = (int)this.field_70161_v;Entity entity = (Entity) this;
 {
 }
