@@ -81,7 +81,7 @@ public class mcreator_aokiji
 		protected void func_70628_a(boolean recentlyHit, int lootingModifier)
 		{
 			// Always drops one item, ignoring recentlyHit and lootingModifier.
-			this.func_70099_a(new ItemStack(Items.field_151126_ay, (int)(1)), 0f);
+			this.func_70099_a(new ItemStack(Items.field_151126_ay, 1), 0f);
 		}
 		
 		protected String func_70639_aQ()

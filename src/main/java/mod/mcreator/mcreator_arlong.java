@@ -83,7 +83,7 @@ public class mcreator_arlong
 		protected void func_70628_a(boolean recentlyHit, int lootingModifier)
 		{
 			// Always drops one item, ignoring recentlyHit and lootingModifier.
-			this.func_70099_a(new ItemStack(Items.field_151115_aP, (int)(1)), 0f);
+			this.func_70099_a(new ItemStack(Items.field_151115_aP, 1), 0f);
 		}
 		
 		protected String func_70639_aQ()

@@ -25,14 +25,14 @@ public class mcreator_bellis
 	{
 		// 'X' has no mapping, so those four slots stay empty. That leaves four kairoseki in a plus
 		// around the centre item, and mcreator_kairoseki.block must be non-null by now.
-		GameRegistry.addRecipe(new ItemStack(this.block, (int)(1)), new Object[] 
+		GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[] 
 		{
 		"X1X", "345", "X7X", 
-		'1', new ItemStack(mcreator_kairoseki.block, (int)(1)),
-		'3', new ItemStack(mcreator_kairoseki.block, (int)(1)),
-		'4', new ItemStack(Items.field_151043_k, (int)(1)),
-		'5', new ItemStack(mcreator_kairoseki.block, (int)(1)),
-		'7', new ItemStack(mcreator_kairoseki.block, (int)(1)),
+		'1', new ItemStack(mcreator_kairoseki.block, 1),
+		'3', new ItemStack(mcreator_kairoseki.block, 1),
+		'4', new ItemStack(Items.field_151043_k, 1),
+		'5', new ItemStack(mcreator_kairoseki.block, 1),
+		'7', new ItemStack(mcreator_kairoseki.block, 1),
 		});
 		// Stack of one to three, weight 10, in the bonus chest pool.
 		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(this.block, 1), 1, 3, 10));

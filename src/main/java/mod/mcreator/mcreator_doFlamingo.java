@@ -201,7 +201,7 @@ public class mcreator_doFlamingo {
 			protected void func_70628_a(boolean par1, int par2) {
 
 		   // Both parameters are ignored, so every call drops exactly one stack with zero offset.
-		   this.func_70099_a(new ItemStack(net.minecraft.init.Items.field_151045_i), (float)0);
+		   this.func_70099_a(new ItemStack(net.minecraft.init.Items.field_151045_i), 0f);
 	        
 									
 			}

@@ -181,7 +181,7 @@ public class mcreator_draculeMihawk {
 			 */
 			protected void func_70628_a(boolean par1, int par2) {
 
-		   this.func_70099_a(new ItemStack(net.minecraft.init.Items.field_151079_bi), (float)0);
+		   this.func_70099_a(new ItemStack(net.minecraft.init.Items.field_151079_bi), 0f);
 	        
 									
 			}

@@ -160,7 +160,7 @@ public class mcreator_enel {
 			 */
 			protected void func_70628_a(boolean par1, int par2) {
 
-		   this.func_70099_a(new ItemStack(mcreator_bellis.block), (float)0);
+		   this.func_70099_a(new ItemStack(mcreator_bellis.block), 0f);
 	        
 									
 			}

@@ -166,7 +166,7 @@ public class mcreator_franky {
 			 */
 			protected void func_70628_a(boolean par1, int par2) {
 
-		   this.func_70099_a(new ItemStack(net.minecraft.init.Items.field_151028_Y), (float)0);
+		   this.func_70099_a(new ItemStack(net.minecraft.init.Items.field_151028_Y), 0f);
 	        
 									
 			}

@@ -38,16 +38,16 @@ public class mcreator_kairosekiBlock {
 		// Each of the nine grid keys maps to one mcreator_kairoseki block, so only a full 3x3 of
 		// them makes one KairosekiBlock. mcreator_kairoseki.block must already exist when this
 		// runs.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_kairoseki.block, (int) (1)), '1',
-						new ItemStack(mcreator_kairoseki.block, (int) (1)), '2',
-						new ItemStack(mcreator_kairoseki.block, (int) (1)), '3',
-						new ItemStack(mcreator_kairoseki.block, (int) (1)), '4',
-						new ItemStack(mcreator_kairoseki.block, (int) (1)), '5',
-						new ItemStack(mcreator_kairoseki.block, (int) (1)), '6',
-						new ItemStack(mcreator_kairoseki.block, (int) (1)), '7',
-						new ItemStack(mcreator_kairoseki.block, (int) (1)), '8',
-						new ItemStack(mcreator_kairoseki.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_kairoseki.block, 1), '1',
+						new ItemStack(mcreator_kairoseki.block, 1), '2',
+						new ItemStack(mcreator_kairoseki.block, 1), '3',
+						new ItemStack(mcreator_kairoseki.block, 1), '4',
+						new ItemStack(mcreator_kairoseki.block, 1), '5',
+						new ItemStack(mcreator_kairoseki.block, 1), '6',
+						new ItemStack(mcreator_kairoseki.block, 1), '7',
+						new ItemStack(mcreator_kairoseki.block, 1), '8',
+						new ItemStack(mcreator_kairoseki.block, 1) });
 	}
 
 	/**
@@ -59,7 +59,7 @@ public class mcreator_kairosekiBlock {
 			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 
 	static {
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 	}
 
 	public static Object instance;
@@ -108,8 +108,7 @@ public class mcreator_kairosekiBlock {
 			// write is skipped but the tick below is still scheduled.
 			if (entity != null && world != null) {
 				// store the placing player's facing (0-3) as block metadata
-				int le = (MathHelper.func_76128_c((double) ((double) (entity.field_70177_z * 4F / 360F) + 0.5F))
-						/ 1 & 3) / 1;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Example: yaw 90 gives 90*4/360 + 0.5 = 1.5, floor 1, and 1 & 3 = 1. Yaw -90
 				// gives -0.5, floor -1, and -1 & 3 = 3, so negative yaws still land in 0-3.
 				world.func_72921_c(i, j, k, le, 2);

@@ -76,7 +76,7 @@ public class mcreator_kizaru {
 		// on. instance is passed as the owning mod object, so it must be set before this runs.
 		EntityRegistry.registerModEntity(Entitykizaru.class, "kizaru", enti, instance, 64, 1, true);
 		// The egg colours 16763904 and 16776960 are 0xFFCC00 and 0xFFFF00.
-		EntityList.field_75627_a.put(enti, new EntityList.EntityEggInfo(enti, (int) 16763904, (int) 16776960));
+		EntityList.field_75627_a.put(enti, new EntityList.EntityEggInfo(enti, 16763904, 16776960));
 		// Spawn weight is 4, group size 0 to 1, monster type, and only in
 		// mcreator_goldBiome.biome. That biome must already exist when this runs.
 		EntityRegistry.addSpawn(Entitykizaru.class, 4, 0, 1, EnumCreatureType.monster,

@@ -75,7 +75,7 @@ public class mcreator_kuma {
 		// on. instance is passed as the owning mod object, so it must be set before this runs.
 		EntityRegistry.registerModEntity(Entitykuma.class, "kuma", enti, instance, 64, 1, true);
 		// The egg colours 0 and 10066329 are 0x000000 and 0x999999.
-		EntityList.field_75627_a.put(enti, new EntityList.EntityEggInfo(enti, (int) 0, (int) 10066329));
+		EntityList.field_75627_a.put(enti, new EntityList.EntityEggInfo(enti, 0, 10066329));
 		// Spawn weight is 2 and group size 0 to 1, across the 38 BiomeGenBase fields below. A
 		// biome left out of this array never gets this spawn entry, and a null element would end
 		// up in the spawn call.

@@ -114,23 +114,23 @@ this.field_70728_aV = 35;
 					this.func_82164_bB();
 // All three tasks share priority 1. None of them can pre-empt another already-running task whose
 // mutex bits overlap.
-this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double)0.8));
+this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 
 this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 
-this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, (double)1.2));
+this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2));
 }
 
 @Override
 protected void func_110147_ax() {
 super.func_110147_ax();
-this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.44999999999999996D);
-this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)190);
+this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.44999999999999996D);
+this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(190);
 
 // The attribute is checked for null because the base class may not register it. Setting a missing
 // attribute would throw.
 if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)5);
+this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 
 }
 

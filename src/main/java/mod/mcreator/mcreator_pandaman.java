@@ -106,13 +106,13 @@ this.field_70728_aV = 33;
 @Override
 protected void func_110147_ax() {
 super.func_110147_ax();
-this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.44999999999999996D);
+this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.44999999999999996D);
 // Max health is set to 333, and attack damage below to 13.
-this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)333);
+this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(333);
 
 // The null check avoids a throw if this attribute was never registered on the base.
 if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)13);
+this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(13);
 
 }
 
@@ -135,7 +135,7 @@ return false;
 
 protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 // One item per death. The looting level and the recent-hit flag have no effect.
-this.func_70099_a(new ItemStack(Items.field_151153_ao, (int)(1)),
+this.func_70099_a(new ItemStack(Items.field_151153_ao, 1),
  0.0F);
 }
 

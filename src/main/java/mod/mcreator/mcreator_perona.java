@@ -108,13 +108,13 @@ this.field_70728_aV = 40;
 @Override
 protected void func_110147_ax() {
 super.func_110147_ax();
-this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.44999999999999996D);
-this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)250);
+this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.44999999999999996D);
+this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(250);
 
 // The null check guards against this attribute not being registered; a missing one would throw
 // when set.
 if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)6);
+this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 
 }
 

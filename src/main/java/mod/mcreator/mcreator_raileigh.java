@@ -107,12 +107,12 @@ this.field_70728_aV = 80;
 @Override
 protected void func_110147_ax() {
 super.func_110147_ax();
-this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.44999999999999996D);
-this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)780);
+this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.44999999999999996D);
+this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(780);
 
 // The null check keeps this from throwing when the attribute is not registered.
 if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)12);
+this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(12);
 
 }
 
@@ -131,7 +131,7 @@ return false;
 
 protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 // One item per death, regardless of looting or whether the mob was hit recently.
-this.func_70099_a(new ItemStack(Items.field_151062_by, (int)(1)),
+this.func_70099_a(new ItemStack(Items.field_151062_by, 1),
  0.0F);
 }
 
