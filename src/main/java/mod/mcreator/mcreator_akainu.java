@@ -105,7 +105,6 @@ public class mcreator_akainu
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entityakainu mcreator_akainuIns = this;
 		}
 		
 		@Override
@@ -115,7 +114,6 @@ public class mcreator_akainu
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			super.func_70069_a(l);
-			Entityakainu mcreator_akainuIns = (Entityakainu) this;
 		}
 		
 		public void onCriticalHit(Entity entity)
@@ -131,7 +129,6 @@ public class mcreator_akainu
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entityakainu mcreator_akainuIns = this;
 		}
 		
 		public boolean func_70085_c(EntityPlayer entity)

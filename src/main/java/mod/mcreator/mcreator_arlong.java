@@ -107,7 +107,6 @@ public class mcreator_arlong
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entityarlong mcreator_arlongIns = this;
 		}
 		
 		@Override
@@ -117,7 +116,6 @@ public class mcreator_arlong
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			super.func_70069_a(l);
-			Entityarlong mcreator_arlongIns = (Entityarlong) this;
 		}
 		
 		public void onCriticalHit(Entity entity)
@@ -133,7 +131,6 @@ public class mcreator_arlong
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entityarlong mcreator_arlongIns = this;
 		}
 		
 		public boolean func_70085_c(EntityPlayer entity)

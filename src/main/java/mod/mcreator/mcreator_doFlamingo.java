@@ -48,9 +48,7 @@ public class mcreator_doFlamingo {
 	 */
 	public int addFuel(ItemStack fuel) {
 
-		int fuelValue = 0;
-
-		return fuelValue;
+		return 0;
 
 	}
 	
@@ -233,7 +231,6 @@ public class mcreator_doFlamingo {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			
-	      	EntitydoFlamingo $_CurrentEntity = EntitydoFlamingo.this;
       	
 		}
 	
@@ -245,7 +242,6 @@ public class mcreator_doFlamingo {
 			
 			// super is kept here, so the base handling still runs.
 			super.func_70069_a(par1);
-			EntitydoFlamingo $_CurrentEntity = EntitydoFlamingo.this;
       	
 		}
 	
@@ -262,7 +258,6 @@ public class mcreator_doFlamingo {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			
-	      	EntitydoFlamingo $_CurrentEntity = EntitydoFlamingo.this;
       	
 		}
 			

@@ -45,9 +45,7 @@ public class mcreator_draculeMihawk {
 	
 	public int addFuel(ItemStack fuel) {
 
-		int fuelValue = 0;
-
-		return fuelValue;
+		return 0;
 
 	}
 	
@@ -212,7 +210,6 @@ public class mcreator_draculeMihawk {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			
-	      	EntitydraculeMihawk $_CurrentEntity = EntitydraculeMihawk.this;
       	
 		}
 	
@@ -223,7 +220,6 @@ public class mcreator_draculeMihawk {
 			int k = (int) this.field_70161_v;
 			
 			super.func_70069_a(par1);
-			EntitydraculeMihawk $_CurrentEntity = EntitydraculeMihawk.this;
       	
 		}
 	
@@ -240,7 +236,6 @@ public class mcreator_draculeMihawk {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			
-	      	EntitydraculeMihawk $_CurrentEntity = EntitydraculeMihawk.this;
       	
 		}
 			

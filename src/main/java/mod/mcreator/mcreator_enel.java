@@ -44,9 +44,7 @@ public class mcreator_enel {
 	
 	public int addFuel(ItemStack fuel) {
 
-		int fuelValue = 0;
-
-		return fuelValue;
+		return 0;
 
 	}
 	
@@ -191,7 +189,6 @@ public class mcreator_enel {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			
-	      	Entityenel $_CurrentEntity = Entityenel.this;
       	
 		}
 	
@@ -202,7 +199,6 @@ public class mcreator_enel {
 			int k = (int) this.field_70161_v;
 			
 			super.func_70069_a(par1);
-			Entityenel $_CurrentEntity = Entityenel.this;
       	
 		}
 	
@@ -219,7 +215,6 @@ public class mcreator_enel {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			
-	      	Entityenel $_CurrentEntity = Entityenel.this;
       	
 		}
 			

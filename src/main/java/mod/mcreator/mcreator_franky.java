@@ -44,9 +44,7 @@ public class mcreator_franky {
 	
 	public int addFuel(ItemStack fuel) {
 
-		int fuelValue = 0;
-
-		return fuelValue;
+		return 0;
 
 	}
 	
@@ -197,7 +195,6 @@ public class mcreator_franky {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			
-	      	Entityfranky $_CurrentEntity = Entityfranky.this;
       	
 		}
 	
@@ -208,7 +205,6 @@ public class mcreator_franky {
 			int k = (int) this.field_70161_v;
 			
 			super.func_70069_a(par1);
-			Entityfranky $_CurrentEntity = Entityfranky.this;
       	
 		}
 	
@@ -225,7 +221,6 @@ public class mcreator_franky {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			
-	      	Entityfranky $_CurrentEntity = Entityfranky.this;
       	
 		}
 			

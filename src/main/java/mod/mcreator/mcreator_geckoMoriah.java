@@ -87,8 +87,7 @@ public class mcreator_geckoMoriah
         {
             // A ResourceLocation with no domain prefix resolves in the default "minecraft" domain,
             // and the space is part of the path.
-            String tex = "Gecko Moria.png";
-            return new ResourceLocation(tex);
+            return new ResourceLocation("Gecko Moria.png");
         }
 
         GCMRenderMobgeckoMoriah(ModelBiped par1ModelBiped, float par2)

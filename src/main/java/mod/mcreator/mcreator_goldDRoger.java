@@ -82,8 +82,7 @@ public class mcreator_goldDRoger
     {
         protected ResourceLocation func_110775_a(Entity entity)
         {
-            String tex = "Gold D Roger.png";
-            return new ResourceLocation(tex);
+            return new ResourceLocation("Gold D Roger.png");
         }
 
         GCMRenderMobgoldDRoger(ModelBiped par1ModelBiped, float par2)

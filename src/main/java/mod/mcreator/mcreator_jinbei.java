@@ -81,8 +81,7 @@ public class mcreator_jinbei
         protected ResourceLocation func_110775_a(Entity entity)
         {
             // With no domain prefix, this path is looked up in the "minecraft" domain.
-            String tex = "jinbei.png";
-            return new ResourceLocation(tex);
+            return new ResourceLocation("jinbei.png");
         }
 
         GCMRenderMobjinbei(ModelBiped par1ModelBiped, float par2)

@@ -135,7 +135,6 @@ public class mcreator_kizaru {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entitykizaru entity = this;
 		}
 
 		protected void func_70069_a(float par1) {
@@ -143,7 +142,6 @@ public class mcreator_kizaru {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			super.func_70069_a(par1);
-			Entitykizaru entity = this;
 		}
 
 		public void onCriticalHit(Entity par1Entity) {
@@ -156,7 +154,6 @@ public class mcreator_kizaru {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entitykizaru entity = this;
 		}
 
 		public boolean func_70085_c(EntityPlayer par1EntityPlayer) {

@@ -147,7 +147,6 @@ public class mcreator_kuma {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entitykuma entity = this;
 		}
 
 		protected void func_70069_a(float par1) {
@@ -155,7 +154,6 @@ public class mcreator_kuma {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			super.func_70069_a(par1);
-			Entitykuma entity = this;
 		}
 
 		public void onCriticalHit(Entity par1Entity) {
@@ -168,7 +166,6 @@ public class mcreator_kuma {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entitykuma entity = this;
 		}
 
 		public boolean func_70085_c(EntityPlayer par1EntityPlayer) {

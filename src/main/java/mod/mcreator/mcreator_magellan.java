@@ -149,7 +149,6 @@ public class mcreator_magellan {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entitymagellan entity = this;
 		}
 
 		protected void func_70069_a(float par1) {
@@ -157,7 +156,6 @@ public class mcreator_magellan {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			super.func_70069_a(par1);
-			Entitymagellan entity = this;
 		}
 
 		public void onCriticalHit(Entity par1Entity) {
@@ -170,7 +168,6 @@ public class mcreator_magellan {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entitymagellan entity = this;
 		}
 
 		public boolean func_70085_c(EntityPlayer par1EntityPlayer) {

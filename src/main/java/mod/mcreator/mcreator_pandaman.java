@@ -154,7 +154,7 @@ return "random.pop";
 @Override
 public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 super.func_70077_a(entityLightningBolt);
-int l = (int)this.field_70165_t;int j1 = (int)this.field_70163_u;int k1 = (int)this.field_70161_v;Entity entity = (Entity) this;
+int l = (int)this.field_70165_t;int j1 = (int)this.field_70163_u;int k1 = (int)this.field_70161_v;
 {
 }
 }
@@ -166,7 +166,6 @@ int j1 = (int)this.field_70163_u;
 int k1 = (int)this.field_70161_v;
 // Keep the super call, which applies the standard fall handling.
 super.func_70069_a(distance);
-Entity entity = (Entity) this;
 {
 }
 }
@@ -183,7 +182,6 @@ public void onKillEntity(EntityLiving entityLiving) {
 int x = (int)this.field_70165_t;
 int j1 = (int)this.field_70163_u;
 int k1 = (int)this.field_70161_v;
-Entity entity = (Entity) this;
 {
 }
 }
