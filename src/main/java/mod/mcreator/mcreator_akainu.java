@@ -193,14 +193,14 @@ public class mcreator_akainu
 	public void preInit(FMLPreInitializationEvent event)
 	{
 	    // One id serves as global id, mod entity id and egg key, so the three always match.
-	    int i = EntityRegistry.findGlobalUniqueEntityId();
-	    mobid=i;
-		EntityRegistry.registerGlobalEntityID(Entityakainu.class, "akainu", i);
+	    int entityID = EntityRegistry.findGlobalUniqueEntityId();
+	    mobid = entityID;
+		EntityRegistry.registerGlobalEntityID(Entityakainu.class, "akainu", entityID);
 		// Tracking range 64, update frequency 1, velocity updates on. Assign instance before this
 		// runs, since its current value is passed in.
-		EntityRegistry.registerModEntity(Entityakainu.class, "akainu", i, instance, 64, 1, true);
+		EntityRegistry.registerModEntity(Entityakainu.class, "akainu", entityID, instance, 64, 1, true);
 		// Egg colors: 16724787 is 0xFF3333 and 10040064 is 0x993300.
-		EntityList.field_75627_a.put(i, new EntityList.EntityEggInfo(i, 16724787, 10040064));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 16724787, 10040064));
 		// Spawn weight 4, group size 0 to 1.
 		EntityRegistry.addSpawn(Entityakainu.class, 4, 0, 1, EnumCreatureType.monster, BiomeGenBase.field_76778_j);
 	}

@@ -192,14 +192,14 @@ public class mcreator_aokiji
 	public void preInit(FMLPreInitializationEvent event)
 	{
 	    // One id serves as global id, mod entity id and egg key, so the three always match.
-	    int i = EntityRegistry.findGlobalUniqueEntityId();
-	    mobid=i;
-		EntityRegistry.registerGlobalEntityID(Entityaokiji.class, "aokiji", i);
+	    int entityID = EntityRegistry.findGlobalUniqueEntityId();
+	    mobid = entityID;
+		EntityRegistry.registerGlobalEntityID(Entityaokiji.class, "aokiji", entityID);
 		// Tracking range 64, update frequency 1, velocity updates on. Assign instance before this
 		// runs, since its current value is passed in.
-		EntityRegistry.registerModEntity(Entityaokiji.class, "aokiji", i, instance, 64, 1, true);
+		EntityRegistry.registerModEntity(Entityaokiji.class, "aokiji", entityID, instance, 64, 1, true);
 		// Egg colors: 52428 is 0x00CCCC and 13434879 is 0xCCFFFF.
-		EntityList.field_75627_a.put(i, new EntityList.EntityEggInfo(i, 52428, 13434879));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 52428, 13434879));
 		// Spawn weight 3, group size 0 to 1.
 		EntityRegistry.addSpawn(Entityaokiji.class, 3, 0, 1, EnumCreatureType.monster, BiomeGenBase.field_76774_n);
 	}

@@ -187,14 +187,14 @@ public class mcreator_arlong
 	public void preInit(FMLPreInitializationEvent event)
 	{
 	    // One id serves as global id, mod entity id and egg key, so the three always match.
-	    int i = EntityRegistry.findGlobalUniqueEntityId();
-	    mobid=i;
-		EntityRegistry.registerGlobalEntityID(Entityarlong.class, "arlong", i);
+	    int entityID = EntityRegistry.findGlobalUniqueEntityId();
+	    mobid = entityID;
+		EntityRegistry.registerGlobalEntityID(Entityarlong.class, "arlong", entityID);
 		// Tracking range 64, update frequency 1, velocity updates on. Assign instance before this
 		// runs, since its current value is passed in.
-		EntityRegistry.registerModEntity(Entityarlong.class, "arlong", i, instance, 64, 1, true);
+		EntityRegistry.registerModEntity(Entityarlong.class, "arlong", entityID, instance, 64, 1, true);
 		// Egg colors: 26316 is 0x0066CC and 10066176 is 0x999900.
-		EntityList.field_75627_a.put(i, new EntityList.EntityEggInfo(i, 26316, 10066176));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 26316, 10066176));
 		// Spawn weight 8, group size 0 to 1.
 		EntityRegistry.addSpawn(Entityarlong.class, 8, 0, 1, EnumCreatureType.monster, BiomeGenBase.field_76787_r);
 	}

@@ -124,8 +124,8 @@ public class mcreator_kairosekOre
             {
                 // Maps the placer's yaw to a quarter turn from 0 to 3. For example, 90° gives
                 // floor(1.5) = 1, and -90° gives floor(-0.5) = -1, which & 3 turns into 3.
-                int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-                world.func_72921_c(i, j, k, le, 2);
+                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+                world.func_72921_c(i, j, k, facing, 2);
             }
 
             // Schedules a tick on this block after func_149738_a's delay, which is 10 here.

@@ -108,10 +108,10 @@ public class mcreator_kairosekiBlock {
 			// write is skipped but the tick below is still scheduled.
 			if (entity != null && world != null) {
 				// store the placing player's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Example: yaw 90 gives 90*4/360 + 0.5 = 1.5, floor 1, and 1 & 3 = 1. Yaw -90
 				// gives -0.5, floor -1, and -1 & 3 = 3, so negative yaws still land in 0-3.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// The delay comes from func_149738_a, which always returns 10 here.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

@@ -69,14 +69,14 @@ public class mcreator_kizaru {
 	 * egg id, and is also kept in mobid. All of these have to stay the same value.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		int enti = EntityRegistry.findGlobalUniqueEntityId();
-		mobid = enti;
-		EntityRegistry.registerGlobalEntityID(Entitykizaru.class, "kizaru", enti);
+		int entityID = EntityRegistry.findGlobalUniqueEntityId();
+		mobid = entityID;
+		EntityRegistry.registerGlobalEntityID(Entitykizaru.class, "kizaru", entityID);
 		// The Forge arguments are tracking range 64, an update every tick, and velocity updates
 		// on. instance is passed as the owning mod object, so it must be set before this runs.
-		EntityRegistry.registerModEntity(Entitykizaru.class, "kizaru", enti, instance, 64, 1, true);
+		EntityRegistry.registerModEntity(Entitykizaru.class, "kizaru", entityID, instance, 64, 1, true);
 		// The egg colours 16763904 and 16776960 are 0xFFCC00 and 0xFFFF00.
-		EntityList.field_75627_a.put(enti, new EntityList.EntityEggInfo(enti, 16763904, 16776960));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 16763904, 16776960));
 		// Spawn weight is 4, group size 0 to 1, monster type, and only in
 		// mcreator_goldBiome.biome. That biome must already exist when this runs.
 		EntityRegistry.addSpawn(Entitykizaru.class, 4, 0, 1, EnumCreatureType.monster,

@@ -68,14 +68,14 @@ public class mcreator_kuma {
 	 * egg id, and is also kept in mobid. All of these have to stay the same value.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		int enti = EntityRegistry.findGlobalUniqueEntityId();
-		mobid = enti;
-		EntityRegistry.registerGlobalEntityID(Entitykuma.class, "kuma", enti);
+		int entityID = EntityRegistry.findGlobalUniqueEntityId();
+		mobid = entityID;
+		EntityRegistry.registerGlobalEntityID(Entitykuma.class, "kuma", entityID);
 		// The Forge arguments are tracking range 64, an update every tick, and velocity updates
 		// on. instance is passed as the owning mod object, so it must be set before this runs.
-		EntityRegistry.registerModEntity(Entitykuma.class, "kuma", enti, instance, 64, 1, true);
+		EntityRegistry.registerModEntity(Entitykuma.class, "kuma", entityID, instance, 64, 1, true);
 		// The egg colours 0 and 10066329 are 0x000000 and 0x999999.
-		EntityList.field_75627_a.put(enti, new EntityList.EntityEggInfo(enti, 0, 10066329));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0, 10066329));
 		// Spawn weight is 2 and group size 0 to 1, across the 38 BiomeGenBase fields below. A
 		// biome left out of this array never gets this spawn entry, and a null element would end
 		// up in the spawn call.

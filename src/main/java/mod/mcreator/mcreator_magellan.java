@@ -69,14 +69,14 @@ public class mcreator_magellan {
 	 * egg id, and is also kept in mobid. All of these have to stay the same value.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		int enti = EntityRegistry.findGlobalUniqueEntityId();
-		mobid = enti;
-		EntityRegistry.registerGlobalEntityID(Entitymagellan.class, "magellan", enti);
+		int entityID = EntityRegistry.findGlobalUniqueEntityId();
+		mobid = entityID;
+		EntityRegistry.registerGlobalEntityID(Entitymagellan.class, "magellan", entityID);
 		// The Forge arguments are tracking range 64, an update every tick, and velocity updates
 		// on. instance is passed as the owning mod object, so it must be set before this runs.
-		EntityRegistry.registerModEntity(Entitymagellan.class, "magellan", enti, instance, 64, 1, true);
+		EntityRegistry.registerModEntity(Entitymagellan.class, "magellan", entityID, instance, 64, 1, true);
 		// The egg colours 13369548 and 0 are 0xCC00CC and 0x000000.
-		EntityList.field_75627_a.put(enti, new EntityList.EntityEggInfo(enti, 13369548, 0));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 13369548, 0));
 		// Spawn weight is 4 and group size 0 to 1, across the same 38 BiomeGenBase fields listed
 		// in mcreator_kuma. A biome left out of this array never gets this spawn entry, so both
 		// lists must be edited if they should stay alike.
