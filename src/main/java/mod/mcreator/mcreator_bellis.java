@@ -25,7 +25,7 @@ public class mcreator_bellis
 	{
 		// 'X' has no mapping, so those four slots stay empty. That leaves four kairoseki in a plus
 		// around the centre item, and mcreator_kairoseki.block must be non-null by now.
-		GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[] 
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] 
 		{
 		"X1X", "345", "X7X", 
 		'1', new ItemStack(mcreator_kairoseki.block, 1),
@@ -35,7 +35,7 @@ public class mcreator_bellis
 		'7', new ItemStack(mcreator_kairoseki.block, 1),
 		});
 		// Stack of one to three, weight 10, in the bonus chest pool.
-		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(this.block, 1), 1, 3, 10));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 3, 10));
 	}
 
 	static {

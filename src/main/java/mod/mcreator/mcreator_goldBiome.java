@@ -31,12 +31,12 @@ public class mcreator_goldBiome
     {
         // Tags the biome as FOREST so that code querying the Forge biome dictionary by type can
         // find it.
-        BiomeDictionary.registerBiomeType(this.biome, new BiomeDictionary.Type[] {BiomeDictionary.Type.FOREST});
+        BiomeDictionary.registerBiomeType(biome, new BiomeDictionary.Type[] {BiomeDictionary.Type.FOREST});
         // Lets the world spawn point be chosen inside this biome.
-        BiomeManager.addSpawnBiome(this.biome);
+        BiomeManager.addSpawnBiome(biome);
         // Adds the biome to the warm generation list with weight 10, relative to the other
         // entries.
-        BiomeManager.warmBiomes.add(new BiomeManager.BiomeEntry(this.biome, 10));
+        BiomeManager.warmBiomes.add(new BiomeManager.BiomeEntry(biome, 10));
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)
