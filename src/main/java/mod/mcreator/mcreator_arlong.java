@@ -40,8 +40,7 @@ public class mcreator_arlong
 	}
 
 	/**
-	 * Unlike the other two mobs, this one has no boss display and its renderer adds no draw
-	 * override.
+	 * This one has no boss display, and its renderer adds no draw override.
 	 */
 	public static class Entityarlong extends EntityMob
 	{

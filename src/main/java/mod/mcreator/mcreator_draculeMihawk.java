@@ -145,7 +145,7 @@ public class mcreator_draculeMihawk {
 		
 		protected void func_110147_ax() {
 	        super.func_110147_ax();
-	        // Exactly 0.5, unlike the 0.45 literal used by the other mobs.
+	        // Exactly 0.5, unlike the 0.44999999999999996 that most of the other mobs use.
 	        this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 	        	        	
 	this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a(590);

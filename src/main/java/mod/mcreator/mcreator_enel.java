@@ -15,7 +15,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Unlike the first two mobs, this entity does not implement IBossDisplayData, so its renderer
+ * Unlike the boss mobs, this entity does not implement IBossDisplayData, so its renderer
  * makes no BossStatus call.
  */
 public class mcreator_enel {

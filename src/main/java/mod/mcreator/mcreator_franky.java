@@ -153,7 +153,7 @@ public class mcreator_franky {
 	    
 		
 			    /**
-			     * Returns true, where the three mob classes return false.
+			     * Returns true, so the task list set in the constructor drives this mob.
 			     */
 			    public boolean func_70650_aV() {
 	        return true;

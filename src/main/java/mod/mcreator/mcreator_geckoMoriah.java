@@ -117,7 +117,7 @@ public class mcreator_geckoMoriah
             // The super call must come first so the base attributes exist before the values below
             // overwrite them.
             super.func_110147_ax();
-            // This literal is the double nearest to 0.45, written out in full.
+            // This literal is the double one step below 0.45, written out in full.
             this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.44999999999999996D);
             this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(450.0D);
 

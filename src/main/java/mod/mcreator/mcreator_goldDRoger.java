@@ -73,8 +73,7 @@ public class mcreator_goldDRoger
         // The same ID is used for the egg key and for its entry; the two ints are the egg's
         // colours.
         EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 13369344, 10040064));
-        // Weight 2 with at most one per group, and only in the gold biome, which makes this mob
-        // rarer than the others.
+        // Weight 2 with at most one per group, and only in the gold biome.
         EntityRegistry.addSpawn(mcreator_goldDRoger.EntitygoldDRoger.class, 2, 0, 1, EnumCreatureType.monster, new BiomeGenBase[] {mcreator_goldBiome.biome});
     }
 
@@ -122,8 +121,7 @@ public class mcreator_goldDRoger
         {
             super.func_110147_ax();
             this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.44999999999999996D);
-            // 1200 is the value that makes this the strongest of these mobs, against 450 and 400
-            // for the others.
+            // 1200 is the most health of any of these mobs.
             this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1200.0D);
 
             // The guard skips the attribute if it is missing on this entity.

@@ -109,7 +109,7 @@ public class mcreator_jinbei
         {
             // Call super first so the base attributes exist before they are overwritten.
             super.func_110147_ax();
-            // This is the double closest to 0.45.
+            // This is the double one step below 0.45.
             this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.44999999999999996D);
             this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(400.0D);
 

@@ -111,7 +111,7 @@ public class mcreator_magellan {
 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// 0.44999999999999996D is the nearest double to 0.45. Only the third attribute is
+			// 0.44999999999999996D is the double one step below 0.45. Only the third attribute is
 			// null-checked; the first two are used as returned after super, so super must run
 			// first.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.44999999999999996D);

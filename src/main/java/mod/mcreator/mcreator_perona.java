@@ -92,7 +92,7 @@ EntityRegistry.addSpawn(Entityperona.class,10, 0, 1, EnumCreatureType.monster, B
 	}
 
 /**
- * Unlike the other mobs here, this one has no rare-drop override, so it keeps the base behaviour.
+ * This one has no rare-drop override, so it keeps the base behaviour.
  */
 public static class Entityperona extends EntityMob
 {

@@ -98,7 +98,7 @@ public static class Entityraileigh extends EntityMob
 				public Entityraileigh(World worldIn) {
 					super(worldIn);
 					this.world = worldIn;
-// Gives 80 experience, the most of these mobs, to match its 780 health.
+// Gives 80 experience on death.
 this.field_70728_aV = 80;
 					this.field_70178_ae = false;
 					this.func_82164_bB();
