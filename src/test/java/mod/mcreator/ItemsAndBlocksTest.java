@@ -26,7 +26,7 @@ import org.junit.Test;
 
 import standin.Launcher;
 
-/** Jobs J6 to J10: the two items, the two blocks and the gold biome. */
+/** The two items, the two blocks and the gold biome. */
 public class ItemsAndBlocksTest
 {
 	@BeforeClass

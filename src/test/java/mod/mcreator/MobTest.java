@@ -28,7 +28,7 @@ import org.junit.Test;
 
 import standin.Launcher;
 
-/** Jobs J2, J3 and J4: the seventeen mobs the mod registers. */
+/** The seventeen mobs the mod registers. */
 public class MobTest
 {
 	static Object mod;

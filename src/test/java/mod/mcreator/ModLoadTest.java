@@ -30,7 +30,7 @@ import org.junit.Test;
 
 import standin.Launcher;
 
-/** Jobs J1, J11, J12 and J13: the mod class as Forge loads it. */
+/** The mod class as Forge loads it. */
 public class ModLoadTest
 {
 	static OnePieceCharaMi mod;

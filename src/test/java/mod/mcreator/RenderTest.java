@@ -20,7 +20,7 @@ import org.junit.Test;
 
 import standin.Launcher;
 
-/** Job J5: the client proxy's renderers. */
+/** The client proxy's renderers. */
 public class RenderTest
 {
 	@BeforeClass
